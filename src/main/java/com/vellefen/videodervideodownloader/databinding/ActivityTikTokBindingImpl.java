@@ -1,0 +1,154 @@
+package com.vellefen.videodervideodownloader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellefen.videodervideodownloader.BR;
+
+/**
+ * Binding used for the default layout variant; slot numbers differ from
+ * ActivityTikTokBindingArImpl.
+ */
+public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 16 slots: 0 root, 1 inner LinearLayout, 2 include, 3 to 15 id views.
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        // layout_how_to is included inside slot 1 and fills slot 2.
+        sIncludes.setIncludes(1
+            , new String[] {"layout_how_to"}
+            , new int[] {2}
+            , new int[] {com.vellefen.videodervideodownloader.R.layout.layout_how_to});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.RLTopLayout, 3);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.imBack, 4);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.imInfo, 5);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.LLOpenTikTok, 6);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.TVTitle, 7);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.lnr_main, 8);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.RLEdittextLayout, 9);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.et_text, 10);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.RLDownloadLayout, 11);
+        // Here tvWithMark is slot 12 and tvWithoutMark slot 13; the casts in the constructor must
+        // match.
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.tvWithMark, 12);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.tvWithoutMark, 13);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.native_ad_container, 14);
+        sViewsWithIds.put(com.vellefen.videodervideodownloader.R.id.adView, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+
+    public ActivityTikTokBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings fills the array in a single pass over the view tree.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ActivityTikTokBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count of 1 is the included layoutHowTo.
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (com.vellefen.videodervideodownloader.databinding.LayoutHowToBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.facebook.ads.NativeAdLayout) bindings[14]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the mapping tag so these views are not taken for unbound ones later.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // Starts fully dirty so the first pass binds everything.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutHowTo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutHowTo.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutHowTo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutHowTo((com.vellefen.videodervideodownloader.databinding.LayoutHowToBinding) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only BR._all from the include sets bit 0x1.
+     */
+    private boolean onChangeLayoutHowTo(com.vellefen.videodervideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutHowTo);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutHowTo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
