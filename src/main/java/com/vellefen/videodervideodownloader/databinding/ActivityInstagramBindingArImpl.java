@@ -154,11 +154,9 @@ public class ActivityInstagramBindingArImpl extends ActivityInstagramBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock so a change that comes in during the
-            // rebind is kept for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock so a change that comes in during the rebind is kept
+            // for the next pass.
             mDirtyFlags = 0;
         }
         // No expressions live in this layout, so binding only passes on to the included layout.

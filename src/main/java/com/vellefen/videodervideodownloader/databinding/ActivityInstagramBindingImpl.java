@@ -147,10 +147,8 @@ public class ActivityInstagramBindingImpl extends ActivityInstagramBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared under the lock so changes that come in during binding are not lost.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock so changes that come in during binding are not lost.
             mDirtyFlags = 0;
         }
         // Nothing is bound here directly; the only work is rebinding the included layout.

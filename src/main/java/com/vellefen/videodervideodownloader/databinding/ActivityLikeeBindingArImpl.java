@@ -126,11 +126,9 @@ public class ActivityLikeeBindingArImpl extends ActivityLikeeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapped under the lock so a change that arrives during binding is kept for the next
+            // Cleared under the lock so a change that arrives during binding is kept for the next
             // pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Nothing is bound here directly; only the included layout is rebound.

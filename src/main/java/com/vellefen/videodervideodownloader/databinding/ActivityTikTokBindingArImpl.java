@@ -141,9 +141,7 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);

@@ -139,9 +139,7 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);
