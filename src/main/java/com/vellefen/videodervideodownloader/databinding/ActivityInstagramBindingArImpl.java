@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellefen.videodervideodownloader.BR;
+
 public class ActivityInstagramBindingArImpl extends ActivityInstagramBinding {
 
     @Nullable
@@ -141,8 +143,7 @@ public class ActivityInstagramBindingArImpl extends ActivityInstagramBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.vellefen.videodervideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // field id 0 means every field of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 records a change in layoutHowTo until the next executeBindings.
                     mDirtyFlags |= 0x1L;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellefen.videodervideodownloader.BR;
+
 public class ActivityLikeeBindingArImpl extends ActivityLikeeBinding {
 
     @Nullable
@@ -114,8 +116,7 @@ public class ActivityLikeeBindingArImpl extends ActivityLikeeBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.vellefen.videodervideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // field id 0 means every field of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
